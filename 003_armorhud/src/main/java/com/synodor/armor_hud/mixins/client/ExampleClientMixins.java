@@ -1,0 +1,4 @@
+package com.synodor.armor_hud.mixins.client;
+
+public class ExampleClientMixins {
+}
