@@ -13,7 +13,7 @@ import net.neoforged.neoforge.client.event.RegisterGuiLayersEvent;
 import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
 import net.neoforged.neoforge.client.gui.VanillaGuiLayers;
 
-@Mod(value = "armor_hud", dist = Dist.CLIENT)
+@Mod(value = ArmorHud.MOD_ID, dist = Dist.CLIENT)
 public class ArmorHudNeoForge {
 
     public ArmorHudNeoForge(ModContainer container, IEventBus modBus) {
@@ -21,12 +21,12 @@ public class ArmorHudNeoForge {
         modBus.addListener(this::registerGuiLayers);
 
         container.registerExtensionPoint(IConfigScreenFactory.class,
-                (IConfigScreenFactory) (modContainer, parent) -> new ArmorHudConfigScreen(parent));
+                (modContainer, parent) -> new ArmorHudConfigScreen(parent));
     }
 
     private void registerGuiLayers(RegisterGuiLayersEvent event) {
         event.registerAbove(VanillaGuiLayers.CROSSHAIR,
-                Identifier.fromNamespaceAndPath("armor_hud", "armor_hud_overlay"),
+                Identifier.fromNamespaceAndPath(ArmorHud.MOD_ID, "armor_hud_overlay"),
                 (graphics, deltaTracker) -> ArmorHud.render(graphics));
     }
 }
